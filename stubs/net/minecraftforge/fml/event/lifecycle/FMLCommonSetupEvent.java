@@ -1,0 +1,5 @@
+// Stand-in for Forge 36: only what the mod and the host stand-in call.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
