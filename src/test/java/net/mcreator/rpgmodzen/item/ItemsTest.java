@@ -1,7 +1,6 @@
 package net.mcreator.rpgmodzen.item;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -83,8 +82,9 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void anEmptySoundNameGivesNoSound() {
-		assertNull(((ArmorItem) ArmaduraDePrismarinaItem.helmet).func_200880_d().func_200899_b());
+	public void armorWithoutItsOwnSoundEquipsWithTheGenericSound() {
+		for (Item item : new Item[]{ArmaduraDelEnderdragonItem.helmet, ArmaduraDePrismarinaItem.helmet})
+			assertEquals("minecraft:item.armor.equip_generic", ((ArmorItem) item).func_200880_d().func_200899_b().func_187503_a().toString());
 	}
 
 	@Test
