@@ -75,6 +75,6 @@ public class Main {
 		String texture = item.getArmorTexture(new ItemStack(item), minecraft.field_71439_g, armor.func_185083_B_(), null);
 		minecraft.func_110434_K().func_110577_a(new ResourceLocation(texture));
 		return armor.func_185083_B_() + ", durability " + item.func_77612_l() + ", protection " + armor.func_200881_e() + ", toughness " + armor.func_234657_f_() + ", knockback resistance "
-				+ material.func_230304_f_() + ", enchantability " + material.func_200900_a() + ", equip sound " + (sound == null ? "none" : sound.func_187503_a()) + "\n    texture " + texture + " (loaded)";
+				+ material.func_230304_f_() + ", enchantability " + material.func_200900_a() + ", equip sound " + sound.func_187503_a() + "\n    texture " + texture + " (loaded)";
 	}
 }
