@@ -51,7 +51,7 @@ public class ArmaduraGalacticaItem extends RpgmodzenModElements.ModElement {
 				return 15;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
