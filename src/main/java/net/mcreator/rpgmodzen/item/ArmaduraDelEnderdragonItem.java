@@ -75,8 +75,7 @@ public class ArmaduraDelEnderdragonItem extends RpgmodzenModElements.ModElement 
 						list.add(new StringTextComponent("\u00A75Se dice que se hizo de energía y escamas del EnderDragon"));
 					}
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "rpgmodzen:textures/models/armor/enderdragona_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "rpgmodzen:textures/models/armor/enderdragona_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("armadura_del_enderdragon_helmet"));
 
@@ -88,8 +87,7 @@ public class ArmaduraDelEnderdragonItem extends RpgmodzenModElements.ModElement 
 						list.add(new StringTextComponent("\u00A75Se dice que se hizo de energía y escamas del EnderDragon"));
 					}
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "rpgmodzen:textures/models/armor/enderdragona_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "rpgmodzen:textures/models/armor/enderdragona_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("armadura_del_enderdragon_chestplate"));
 		elements.items.add(() ->
@@ -100,8 +98,7 @@ public class ArmaduraDelEnderdragonItem extends RpgmodzenModElements.ModElement 
 						list.add(new StringTextComponent("\u00A75Se dice que se hizo de energía y escamas del EnderDragon"));
 					}
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "rpgmodzen:textures/models/armor/enderdragona_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "rpgmodzen:textures/models/armor/enderdragona_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("armadura_del_enderdragon_leggings"));
 		elements.items.add(() ->
@@ -112,8 +109,7 @@ public class ArmaduraDelEnderdragonItem extends RpgmodzenModElements.ModElement 
 						list.add(new StringTextComponent("\u00A75Se dice que se hizo de energía y escamas del EnderDragon"));
 					}
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "rpgmodzen:textures/models/armor/enderdragona_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "rpgmodzen:textures/models/armor/enderdragona_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("armadura_del_enderdragon_boots"));
 	}

@@ -75,8 +75,7 @@ public class ArmaduraGalacticaItem extends RpgmodzenModElements.ModElement {
 						list.add(new StringTextComponent("§dArmadura proveniente del más alla"));
 					}
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						String texture = "rpgmodzen:textures/models/armor/armadura_galaxia_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-						return texture;
+						return "rpgmodzen:textures/models/armor/armadura_galaxia_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 }.setRegistryName("armadura_galactica_helmet"));
 
@@ -88,8 +87,7 @@ elements.items.add(() ->
 				list.add(new StringTextComponent("§dArmadura proveniente del más alla"));
 			}
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "rpgmodzen:textures/models/armor/armadura_galaxia_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "rpgmodzen:textures/models/armor/armadura_galaxia_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_galactica_chestplate")); 
 elements.items.add(() ->
@@ -100,8 +98,7 @@ elements.items.add(() ->
 		 list.add(new StringTextComponent("§dArmadura proveniente del más alla"));
 	 }
 	 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		 String texture = "rpgmodzen:textures/models/armor/armadura_galaxia_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-		 return texture;
+		 return "rpgmodzen:textures/models/armor/armadura_galaxia_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 	 }
  }.setRegistryName("armadura_galactica_leggings"));
 elements.items.add(() ->
@@ -112,8 +109,7 @@ elements.items.add(() ->
 		 list.add(new StringTextComponent("§dArmadura proveniente del más alla"));
 	 }
 	 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		 String texture = "rpgmodzen:textures/models/armor/armadura_galaxia_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-		 return texture;
+		 return "rpgmodzen:textures/models/armor/armadura_galaxia_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 	 }
  }.setRegistryName("armadura_galactica_boots"));
 	}
