@@ -24,6 +24,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	// starts the game once in this process
@@ -48,9 +49,9 @@ public class Main {
 			AbstractGui.drawn.clear();
 			minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 			System.out.println("  drew " + AbstractGui.drawn + " on a " + minecraft.field_71462_r.field_230708_k_ + "x" + minecraft.field_71462_r.field_230709_l_ + " screen; key repeat " + (minecraft.field_195559_v.repeatEventsEnabled ? "on" : "off"));
-			for (int key : new int[]{65, 256}) {
+			for (int key : new int[]{GLFW.GLFW_KEY_A, GLFW.GLFW_KEY_ESCAPE}) {
 				minecraft.field_71462_r.func_231046_a_(key, 0, 0);
-				System.out.println("  key " + key + (key == 256 ? " (ESC)" : "") + ": screen " + (minecraft.field_71462_r == null ? "closed" : "open") + ", key repeat " + (minecraft.field_195559_v.repeatEventsEnabled ? "on" : "off"));
+				System.out.println("  key " + key + (key == GLFW.GLFW_KEY_ESCAPE ? " (ESC)" : "") + ": screen " + (minecraft.field_71462_r == null ? "closed" : "open") + ", key repeat " + (minecraft.field_195559_v.repeatEventsEnabled ? "on" : "off"));
 			}
 		}
 	}

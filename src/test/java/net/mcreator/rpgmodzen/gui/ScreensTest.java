@@ -18,6 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
+import org.lwjgl.glfw.GLFW;
 import org.junit.Test;
 
 public class ScreensTest {
@@ -40,7 +41,7 @@ public class ScreensTest {
 		String where = ((screen.field_230708_k_ - width) / 2) + "," + ((screen.field_230709_l_ - height) / 2);
 		assertEquals(Collections.singletonList(texture + " at " + where + " size " + width + "x" + height), AbstractGui.drawn);
 		assertTrue(minecraft.field_195559_v.repeatEventsEnabled);
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEventsEnabled);
 	}
@@ -62,9 +63,9 @@ public class ScreensTest {
 	@Test
 	public void anotherKeyLeavesTheScreenOpen() {
 		Screen screen = open("rpgmodzen:bolsa_gui");
-		assertFalse(screen.func_231046_a_(65, 0, 0));
+		assertFalse(screen.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(screen, minecraft.field_71462_r);
 		assertTrue(minecraft.field_195559_v.repeatEventsEnabled);
-		screen.func_231046_a_(256, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 }
