@@ -20,7 +20,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,10 +71,9 @@ public class Main {
 		}
 		ArmorItem armor = (ArmorItem) item;
 		IArmorMaterial material = armor.func_200880_d();
-		SoundEvent sound = material.func_200899_b();
 		String texture = item.getArmorTexture(new ItemStack(item), minecraft.field_71439_g, armor.func_185083_B_(), null);
 		minecraft.func_110434_K().func_110577_a(new ResourceLocation(texture));
 		return armor.func_185083_B_() + ", durability " + item.func_77612_l() + ", protection " + armor.func_200881_e() + ", toughness " + armor.func_234657_f_() + ", knockback resistance "
-				+ material.func_230304_f_() + ", enchantability " + material.func_200900_a() + ", equip sound " + sound.func_187503_a() + "\n    texture " + texture + " (loaded)";
+				+ material.func_230304_f_() + ", enchantability " + material.func_200900_a() + ", equip sound " + material.func_200899_b().func_187503_a() + "\n    texture " + texture + " (loaded)";
 	}
 }

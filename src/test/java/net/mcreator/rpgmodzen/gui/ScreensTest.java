@@ -18,8 +18,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
-import org.lwjgl.glfw.GLFW;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class ScreensTest {
 	private static Minecraft minecraft;
